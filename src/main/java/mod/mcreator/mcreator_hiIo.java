@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only ties itself to the mod instance; it registers no block, item or fuel.
+ */
+public class mcreator_hiIo extends estatal_mod.ModElement {
+
+	public mcreator_hiIo(estatal_mod instance) {
+		super(instance);
+	}
+}

@@ -2,8 +2,8 @@ package mod.mcreator;
 
 import net.minecraft.item.ItemStack;
 
-public class mcreator_quemarHiIo extends estatal_mod.ModElement {
-	public mcreator_quemarHiIo(estatal_mod instance) {
+public class mcreator_quemarHilo extends estatal_mod.ModElement {
+	public mcreator_quemarHilo(estatal_mod instance) {
 		super(instance);
 	}
 

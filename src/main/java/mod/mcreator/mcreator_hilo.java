@@ -3,9 +3,9 @@ package mod.mcreator;
 /**
  * Only ties itself to the mod instance; it registers no block, item or fuel.
  */
-public class mcreator_hiIo extends estatal_mod.ModElement {
+public class mcreator_hilo extends estatal_mod.ModElement {
 
-	public mcreator_hiIo(estatal_mod instance) {
+	public mcreator_hilo(estatal_mod instance) {
 		super(instance);
 	}
 }

@@ -81,7 +81,7 @@ public class mcreator_arboINaranja extends estatal_mod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		// log-like placement: the axis follows the clicked face
 		@Override

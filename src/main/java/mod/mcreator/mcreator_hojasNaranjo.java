@@ -73,7 +73,7 @@ public class mcreator_hojasNaranjo extends estatal_mod.ModElement {
 		public Item func_180660_a(IBlockState bs, Random rand, int fortune) {
 			// Always the same item: rand and fortune are ignored, and the count of 1 plays no part
 			// because only the item is returned.
-			return new ItemStack(mcreator_naranja.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_naranja.block, 1).func_77973_b();
 		}
 }
 }

@@ -16,6 +16,6 @@ public class mcreator_recipeCitrino extends estatal_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after item registration, so both block fields are filled. Each smelt
 		// grants 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_citrino.block, (int) (1)), new ItemStack(mcreator_citrinoM.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_citrino.block, 1), new ItemStack(mcreator_citrinoM.block, 1), 5F);
 	}
 }

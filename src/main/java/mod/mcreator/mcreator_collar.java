@@ -25,11 +25,11 @@ public class mcreator_collar extends estatal_mod.ModElement {
 		super(instance);
 		// Armor values are read by slot index in the order feet, legs, chest, head; this chest
 		// piece uses index 2, giving 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COLLAR", "estatal_mod:coar", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COLLAR", "estatal_mod:coar", 25,
 				new int[] { 2, 5, 6, 0 }, 9, null, 0);
 		// The 0 after the material is the render index; the id 'collarbody' must match its holder
 		// and model.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("collarbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("collarbody")
 				.setRegistryName("collarbody").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)

@@ -24,10 +24,10 @@ public class mcreator_corona extends estatal_mod.ModElement {
 	public mcreator_corona(estatal_mod instance) {
 		super(instance);
 		// Slots are indexed feet, legs, chest, head, so this helmet reads index 3 and gets 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORONA", "estatal_mod:corona", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CORONA", "estatal_mod:corona", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0);
 		// Registered as 'coronahelmet', the id that the helmet holder and the model below rely on.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coronahelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("coronahelmet")
 				.setRegistryName("coronahelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
